@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Ties every wearable call to WearableApiKeys.CLIENT_KEY. Subclasses run against
+ * ChannelOperations.
+ */
+abstract class WearableApiCall<R extends Result> extends ApiResultCall<R, ChannelOperations> {
+   public WearableApiCall(ApiClient client) {
+      super(WearableApiKeys.CLIENT_KEY, client);
+   }
+}
