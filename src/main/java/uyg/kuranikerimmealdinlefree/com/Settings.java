@@ -272,7 +272,7 @@ public class Settings extends SherlockPreferenceActivity {
 						}
 
 						// Cüz (cuz) Dosyaları İşaretler Sıfırlanacak
-						for (int index = 0; index < 30; index++) {
+						for (int index = 1; index <= 30; index++) {
 							String cuzIndexs = "Cüz'" + index;
 							SharedPreferences newSP = getSharedPreferences(
 									cuzIndexs + "api.appislamfree.kkd.OkuCuz",
