@@ -36,7 +36,7 @@ public class PackageStorageInfoCreator implements Parcelable.Creator {
         long storageSize = 0L;
         String label = null;
         int versionCode = 0;
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         String packageName = null;
         // Fields may come in any order. If an id repeats, the last value read wins.
         while (parcel.dataPosition() < end) 
@@ -54,11 +54,11 @@ public class PackageStorageInfoCreator implements Parcelable.Creator {
                 break;
 
             case 2:
-                packageName = ParcelReader.readString(parcel, header);
+                packageName = ParcelReader.createString(parcel, header);
                 break;
 
             case 3:
-                label = ParcelReader.readString(parcel, header);
+                label = ParcelReader.createString(parcel, header);
                 break;
 
             case 4:

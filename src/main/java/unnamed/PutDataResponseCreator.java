@@ -32,7 +32,7 @@ public class PutDataResponseCreator implements Parcelable.Creator {
     public PutDataResponse readFromParcel(Parcel parcel)
     {
         int statusCode = 0;
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Stays null when field 3 is absent, and the response is then built with a null item.
         DataItemParcelable dataitemparcelable = null;
         int versionCode = 0;
@@ -57,7 +57,7 @@ public class PutDataResponseCreator implements Parcelable.Creator {
                 break;
 
             case 3:
-                dataitemparcelable = ParcelReader.readParcelable(parcel, header, DataItemParcelable.CREATOR);
+                dataitemparcelable = ParcelReader.createParcelable(parcel, header, DataItemParcelable.CREATOR);
                 break;
             }
         }

@@ -17,7 +17,7 @@ public class RemoveListenerRequestCreator implements Parcelable.Creator {
         // Ids 1 and 2 here must stay in step with the cases in readFromParcel.
         int start = ParcelWriter.beginObjectHeader(parcel);
         ParcelWriter.writeInt(parcel, 1, removelistenerrequest.mVersionCode);
-        ParcelWriter.writeBinder(parcel, 2, removelistenerrequest.zzIy(), false);
+        ParcelWriter.writeIBinder(parcel, 2, removelistenerrequest.zzIy(), false);
         ParcelWriter.finishObjectHeader(parcel, start);
     }
 
@@ -30,7 +30,7 @@ public class RemoveListenerRequestCreator implements Parcelable.Creator {
     {
         // Stays null if no binder field is present, and the request is built with null.
         IBinder ibinder = null;
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         // Order of fields does not matter; each is picked out by its id.
         while (parcel.dataPosition() < end) 
@@ -48,7 +48,7 @@ public class RemoveListenerRequestCreator implements Parcelable.Creator {
                 break;
 
             case 2:
-                ibinder = ParcelReader.readBinder(parcel, header);
+                ibinder = ParcelReader.readIBinder(parcel, header);
                 break;
             }
         }

@@ -27,7 +27,7 @@ public class RemoveLocalCapabilityResponseCreator implements Parcelable.Creator 
 
     public RemoveLocalCapabilityResponse readFromParcel(Parcel parcel)
     {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // A status or version field missing from the parcel reads as 0.
         int versionCode = 0;
         int statusCode = 0;

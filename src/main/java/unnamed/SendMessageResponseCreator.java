@@ -28,7 +28,7 @@ public class SendMessageResponseCreator implements Parcelable.Creator {
 
     public SendMessageResponse readFromParcel(Parcel parcel)
     {
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         int statusCode = 0;
         // Stays 0 when field 3 is absent, as do the other ints.

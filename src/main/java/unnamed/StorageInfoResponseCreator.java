@@ -39,7 +39,7 @@ public class StorageInfoResponseCreator implements Parcelable.Creator {
         int statusCode = 0;
         // Numeric fields missing from the parcel read as 0.
         long storageSize = 0L;
-        int end = ParcelReader.readObjectHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         // Stays null, not empty, when field 4 is absent, and the response is built with null.
         ArrayList arraylist = null;
         // Fields may come in any order; a repeated id keeps its last value.
@@ -68,7 +68,7 @@ public class StorageInfoResponseCreator implements Parcelable.Creator {
             case 4:
                 // Entries are read back with PackageStorageInfo.CREATOR, matching how they were
                 // written.
-                arraylist = ParcelReader.readTypedList(parcel, header, PackageStorageInfo.CREATOR);
+                arraylist = ParcelReader.createTypedList(parcel, header, PackageStorageInfo.CREATOR);
                 break;
             }
         }
