@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Result;
+
 /**
  * Ties every wearable call to WearableApiKeys.CLIENT_KEY. Subclasses run against
  * ChannelOperations.

@@ -1,6 +1,7 @@
 /*
- * Stand-in for Play services' wearable message AddLocalCapabilityResponse, which no served package holds: the fields
- * and getters that AddLocalCapabilityResponseCreator writes and reads, and that creator as CREATOR.
+ * Stand-in for Play services' wearable message AddLocalCapabilityResponse, which no served package
+ * holds: the fields that AddLocalCapabilityResponseCreator writes and reads, and that creator as
+ * CREATOR.
  */
 package com.google.android.gms.wearable.internal;
 

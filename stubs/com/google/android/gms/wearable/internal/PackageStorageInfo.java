@@ -1,6 +1,6 @@
 /*
- * Stand-in for Play services' wearable message PackageStorageInfo, which no served package holds: the fields
- * and getters that PackageStorageInfoCreator writes and reads, and that creator as CREATOR.
+ * Stand-in for Play services' wearable message PackageStorageInfo, which no served package holds:
+ * the fields that PackageStorageInfoCreator writes and reads, and that creator as CREATOR.
  */
 package com.google.android.gms.wearable.internal;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Play services' wearable message PutDataResponse, which no served package holds: the fields
- * and getters that PutDataResponseCreator writes and reads, and that creator as CREATOR.
+ * Stand-in for Play services' wearable message PutDataResponse, which no served package holds: the
+ * fields that PutDataResponseCreator writes and reads, and that creator as CREATOR.
  */
 package com.google.android.gms.wearable.internal;
 

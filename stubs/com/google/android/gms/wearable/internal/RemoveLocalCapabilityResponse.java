@@ -1,6 +1,7 @@
 /*
- * Stand-in for Play services' wearable message RemoveLocalCapabilityResponse, which no served package holds: the fields
- * and getters that RemoveLocalCapabilityResponseCreator writes and reads, and that creator as CREATOR.
+ * Stand-in for Play services' wearable message RemoveLocalCapabilityResponse, which no served
+ * package holds: the fields that RemoveLocalCapabilityResponseCreator writes and reads, and that
+ * creator as CREATOR.
  */
 package com.google.android.gms.wearable.internal;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Play services' wearable message SendMessageResponse, which no served package holds: the fields
- * and getters that SendMessageResponseCreator writes and reads, and that creator as CREATOR.
+ * Stand-in for Play services' wearable message SendMessageResponse, which no served package holds:
+ * the fields that SendMessageResponseCreator writes and reads, and that creator as CREATOR.
  */
 package com.google.android.gms.wearable.internal;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Play services' wearable message StorageInfoResponse, which no served package holds: the fields
- * and getters that StorageInfoResponseCreator writes and reads, and that creator as CREATOR.
+ * Stand-in for Play services' wearable message StorageInfoResponse, which no served package holds:
+ * the fields that StorageInfoResponseCreator writes and reads, and that creator as CREATOR.
  */
 package com.google.android.gms.wearable.internal;
 

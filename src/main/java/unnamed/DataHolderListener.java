@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataHolderListener {
+    void onDataChanged(DataEventList events);
+}
