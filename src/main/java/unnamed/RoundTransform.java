@@ -8,13 +8,13 @@ package unnamed;
 final class RoundTransform implements Permutation {
     /**
      * Held by reference, not copied. Anything else holding the same CipherState sees every change
-     * transform makes, and the next call starts from the values this call left. Calls on one
+     * permute makes, and the next call starts from the values this call left. Calls on one
      * CipherState must not overlap, since nearly every step reads words that earlier steps wrote.
      */
     final CipherState state;
 
     /**
-     * A null cipherState is accepted here; the first field access in transform would then throw
+     * A null cipherState is accepted here; the first field access in permute would then throw
      * NullPointerException.
      */
     RoundTransform(CipherState cipherState) {
@@ -23,7 +23,7 @@ final class RoundTransform implements Permutation {
 
     // Evaluates a fixed boolean network over the shared state words; the byte arrays are not touched.
     @Override // unnamed.Permutation
-    public void transform(byte[] data, byte[] output) {
+    public void permute(byte[] data, byte[] output) {
         // The steps must run strictly in this order. Most words are overwritten and read again
         // later, so swapping two lines changes which value a later read sees.
         this.state.w83 = this.state.w81 ^ this.state.w83;

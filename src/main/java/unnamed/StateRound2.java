@@ -7,13 +7,13 @@ package unnamed;
 final class StateRound2 implements Permutation
 {
     /**
-     * The object is shared, not copied. apply writes into it, so any other holder of the same
-     * CipherState sees the new field values once apply returns.
+     * The object is shared, not copied. permute writes into it, so any other holder of the same
+     * CipherState sees the new field values once permute returns.
      */
     final CipherState state;
 
     /**
-     * No null check is made here. A null state is only noticed when apply first reads state.D and
+     * No null check is made here. A null state is only noticed when permute first reads state.D and
      * throws NullPointerException, before any field has been written.
      */
     StateRound2(CipherState state)
@@ -23,7 +23,7 @@ final class StateRound2 implements Permutation
 
     // Fixed boolean circuit over the shared state words; the byte arrays are not read here.
     @Override
-    public void apply(byte[] input, byte[] output) 
+    public void permute(byte[] input, byte[] output) 
     {  
         // Each line holds two statements and the left one runs first. Here bT reads the bo that
         // was just computed, and bo is then overwritten on the next line. Many fields serve both
@@ -587,7 +587,7 @@ final class StateRound2 implements Permutation
         // and F. bt and bv both equal N & ~F.
         state.N = state.bt ^ state.N;           state.bt = state.N & ~state.F;
         state.aN = state.F ^ state.N;           state.bv = state.N & ~state.F;
-        // bo and W are left holding the same value, N & F, when apply returns.
+        // bo and W are left holding the same value, N & F, when permute returns.
         state.bo = state.N & state.F;           state.W = state.N & state.F;
         state.ap = state.c | state.bk;          state.ap = state.aT ^ state.ap;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.view.View;
 import android.view.ViewParent;
 
