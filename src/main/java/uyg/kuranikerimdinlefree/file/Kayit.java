@@ -18,9 +18,10 @@ public class Kayit
 	}
 	
 	  //WRITE FILE
-		  public void writeFile(String input, String filename)
+		  public boolean writeFile(String input, String filename)
 		  {
 			  BufferedWriter fileOutput = null;
+			  boolean written = true;
 			  
 			  try {
 				  
@@ -29,19 +30,19 @@ public class Kayit
 				  fileOutput = new BufferedWriter(new OutputStreamWriter(this.context.openFileOutput(filename, Context.MODE_PRIVATE)));
 				  fileOutput.write(input);
 
-			  }catch(Exception e){} finally
+			  }catch(Exception e){ written = false; } finally
 			  {
 				  // Closing flushes the buffered writer, so skipping it could leave the text
-				  // unwritten. Every exception is swallowed, so callers get no failure signal.
+				  // unwritten. A failure here or above makes the method return false.
 				  if(fileOutput!=null)
 				  {
 					  try 
 					  {
 						fileOutput.close();
-					  } catch (IOException e) {}
+					  } catch (IOException e) { written = false; }
 				  }
 			  }
-			  
+			  return written;
 		  }
 		
 		//READ FILE

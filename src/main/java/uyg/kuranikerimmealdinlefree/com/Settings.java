@@ -2,6 +2,7 @@ package uyg.kuranikerimmealdinlefree.com;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -110,10 +111,14 @@ public class Settings extends SherlockPreferenceActivity {
 		emailPreference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 					public boolean onPreferenceClick(Preference preference) {
 						// SENDTO with a mailto URI limits the chooser to email apps. startActivity
-						// throws if no app can handle it.
+						// throws if no app can handle it, and then a toast says so.
 						Intent emailIntent = new Intent(Intent.ACTION_SENDTO,Uri.parse(mailtoUri));
 						emailIntent.putExtra(Intent.EXTRA_SUBJECT,mailSubject);
-						startActivity(emailIntent);
+						try {
+							startActivity(emailIntent);
+						} catch (ActivityNotFoundException e) {
+							Toast.makeText(Settings.this, "E-posta uygulaması bulunamadı", Toast.LENGTH_LONG).show();
+						}
 						return true;
 					}
 				});
