@@ -3,6 +3,8 @@ package uyg.islamiuygulamalar.srv;
 import android.content.Context;
 import android.content.Intent;
 
+import uyg.kuranikerimmealdinlefree.com.R;
+
 public class ServiceIntentHelper {
 
   public static Intent createDownloadIntent(Context context, String url, String destination,
@@ -31,39 +33,39 @@ public class ServiceIntentHelper {
     int error;
     switch (errorCode) {
       case 1: {
-        error = 2131230838;
+        error = R.string.download_error_disk;
         break;
       }
       case 2: {
-        error = 2131230840;
+        error = R.string.download_error_perms;
         break;
       }
       case 3: {
         // Only codes 3 and 4 depend on withSdCard; every other code maps to one resource either
         // way.
         if (withSdCard) {
-          error = 2131230847;
+          error = R.string.download_error_network_retry;
         } else {
-          error = 2131230839;
+          error = R.string.download_error_network;
         }
         break;
       }
       case 4: {
         if (withSdCard) {
-          error = 2131230842;
+          error = R.string.download_error_invalid_download_retry;
         } else {
-          error = 2131230841;
+          error = R.string.download_error_invalid_download;
         }
         break;
       }
       case 5: {
-        error = 2131231024;
+        error = R.string.notification_download_canceled;
         break;
       }
       default:
         {
           // Any code outside 1 to 5, including 0, gets this fallback resource.
-          error = 2131230843;
+          error = R.string.download_error_general;
           break;
         }
     }

@@ -60,25 +60,25 @@ public class Settings extends SherlockPreferenceActivity {
 		
 		imamPreference = getPreferenceScreen().findPreference("imam");
 		orderPreference = getPreferenceScreen().findPreference("siralama");
-		downloadPreference = (Preference) getPreferenceScreen().findPreference(
+		downloadPreference = getPreferenceScreen().findPreference(
 				downloadKey);
-		downloadCuzPreference = (Preference) getPreferenceScreen()
+		downloadCuzPreference = getPreferenceScreen()
 				.findPreference(downloadCuzKey);
-		sourcePreference = (Preference) getPreferenceScreen().findPreference(
+		sourcePreference = getPreferenceScreen().findPreference(
 				sourceKey);
-		emailPreference = (Preference) getPreferenceScreen().findPreference(
+		emailPreference = getPreferenceScreen().findPreference(
 				emailKey);
-		updatePreference = (Preference) getPreferenceScreen().findPreference(
+		updatePreference = getPreferenceScreen().findPreference(
 				updateKey);
-		websitePreference = (Preference) getPreferenceScreen().findPreference(
+		websitePreference = getPreferenceScreen().findPreference(
 				websiteKey);
-		versionPreference = (Preference) getPreferenceScreen().findPreference(
+		versionPreference = getPreferenceScreen().findPreference(
 				versionKey);
 
 		PackageInfo pInfo = null;
 		try {
-			// 128 is PackageManager.GET_META_DATA. Only versionName is read from the result.
-			pInfo = getPackageManager().getPackageInfo(getPackageName(), 128);
+			// Only versionName is read from the result.
+			pInfo = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_META_DATA);
 		} catch (PackageManager.NameNotFoundException e1) {
 			e1.printStackTrace();
 		}
@@ -220,7 +220,7 @@ public class Settings extends SherlockPreferenceActivity {
 	public static AlertDialog createAboutDialog(Context context)
 			throws PackageManager.NameNotFoundException {
 		String version = context.getPackageManager().getPackageInfo(
-				context.getPackageName(), 128).versionName;
+				context.getPackageName(), PackageManager.GET_META_DATA).versionName;
 		String title = context.getString(R.string.app_name);
 		title += "\n" + context.getString(R.string.settings_about_group);
 		String versionString = String.format("Version: %s", version);
@@ -267,7 +267,7 @@ public class Settings extends SherlockPreferenceActivity {
 									R.array.surahs)[index];
 							SharedPreferences newSP = getSharedPreferences(
 									surahIndexs
-											+ "api.appislamfree.kkd.Oku", 0);
+											+ "api.appislamfree.kkd.Oku", MODE_PRIVATE);
 							SharedPreferences.Editor favSPE = newSP.edit();
 							favSPE.putInt(surahIndexs
 									+ "api.appislamfree.kkd.Oku", 0);
@@ -281,7 +281,7 @@ public class Settings extends SherlockPreferenceActivity {
 							String cuzIndexs = "Cüz'" + index;
 							SharedPreferences newSP = getSharedPreferences(
 									cuzIndexs + "api.appislamfree.kkd.OkuCuz",
-									0);
+									MODE_PRIVATE);
 							SharedPreferences.Editor favSPE = newSP.edit();
 							favSPE.putInt(cuzIndexs
 									+ "api.appislamfree.kkd.OkuCuz", 0);
@@ -325,12 +325,12 @@ public class Settings extends SherlockPreferenceActivity {
 	/**
 	 * Only 1, 2 and 3 have a label. Any other value leaves the previous summary in place.
 	 */
-	private void setOrderSummary(int reciter){
-	    	if (reciter ==1){
+	private void setOrderSummary(int order){
+	    	if (order ==1){
 	    		orderPreference.setSummary("Kuran'daki Sırasına Göre");
-	    	}else if (reciter ==2){
+	    	}else if (order ==2){
 	    		orderPreference.setSummary("İniş Sırasına Göre");
-	    	}else if (reciter ==3){
+	    	}else if (order ==3){
 	    		orderPreference.setSummary("Alfabetik");
 	    	}    	
 	}    

@@ -22,13 +22,13 @@ public class Start {
     @Test
     public void run() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View loading = activity.findViewById(0x7f06009c);
+        View loading = activity.findViewById(R.id.header_prog);
         // the list is built by a background task: wait for it to hand its rows to the screen
         while (loading.getVisibility() == View.VISIBLE) {
             Thread.sleep(20);
             shadowOf(getMainLooper()).idle();
         }
-        ListView list = (ListView) activity.findViewById(0x7f06009f);
+        ListView list = (ListView) activity.findViewById(R.id.list);
         System.out.println("== " + activity.getSupportActionBar().getTitle() + " ==");
         for (int i = 0; i < list.getCount(); i++) {
             View row = list.getAdapter().getView(i, null, list);

@@ -19,6 +19,7 @@ import com.garvalix.labskrk.androidquran.data.QuranInfo;
 
 import uyg.kuranikerimmealdinlefree.com.QuranCuzDinle;
 import uyg.kuranikerimmealdinlefree.com.QuranDinle;
+import uyg.kuranikerimmealdinlefree.com.R;
 import uyg.kuranikerimmealdinlefree.com.Settings;
 
 /**
@@ -50,15 +51,14 @@ public class SuraListFragment extends SherlockFragment {
     boolean isCompactMode = false;
 
     public static SuraListFragment newInstance() {
-        SuraListFragment f = new SuraListFragment();
-        return f;
+        return new SuraListFragment();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
-        View v = inflator.inflate(0x7f03002d, container, false);
-        listView = (ListView)v.findViewById(0x7f06009f);
-        loadingView = (RelativeLayout)v.findViewById(0x7f06009c);
+        View v = inflator.inflate(R.layout.quran_list, container, false);
+        listView = (ListView)v.findViewById(R.id.list);
+        loadingView = (RelativeLayout)v.findViewById(R.id.header_prog);
         // Byte.parseByte throws if the stored order preference is not a number.
         lastDisplayMode = Byte.parseByte(Settings.getOrderPreference(getActivity()));
         // Order 1 uses the full row layout; every other order uses the compact one.
@@ -79,7 +79,7 @@ public class SuraListFragment extends SherlockFragment {
         // The order may have changed in settings while this fragment was paused.
         displayMode = Byte.parseByte(Settings.getOrderPreference(getActivity()));
         SharedPreferences pref;
-        pref = getActivity().getSharedPreferences("api.appislamfree.kkd.Refresh",0);
+        pref = getActivity().getSharedPreferences("api.appislamfree.kkd.Refresh", Context.MODE_PRIVATE);
         // A flag value of 1 forces a rebuild even when the order is unchanged, so read markers are
         // refreshed. This method never clears the flag, so while it stays 1 every resume rebuilds.
         int refresh = pref.getInt("api.appislamfree.kkd.Refresh", 0);
@@ -102,7 +102,7 @@ public class SuraListFragment extends SherlockFragment {
     final QuranRow[] buildRows() {
         QuranRow[] rows = null;
         if(displayMode == 1) {
-            int[] icon = new int[]{0x7f0200d6, 0x7f0200d7, 0x7f0200d6, 0x7f0200d6};
+            int[] icon = new int[]{R.drawable.mark_sura, R.drawable.mark_juz, R.drawable.mark_sura, R.drawable.mark_sura};
 
             rows = new QuranRow[144];
             int NumberSurah = 1;
@@ -112,7 +112,7 @@ public class SuraListFragment extends SherlockFragment {
                 SharedPreferences pref;
                 // The per-juz read flag is stored in a preferences file named after the juz
                 // number. A nonzero value gives the header the icon[1] marker.
-                pref = getActivity().getSharedPreferences("Cüz'"+String.valueOf(i)+"api.appislamfree.kkd.OkuCuz",0);
+                pref = getActivity().getSharedPreferences("Cüz'"+String.valueOf(i)+"api.appislamfree.kkd.OkuCuz", Context.MODE_PRIVATE);
                 int okudumu = pref.getInt("Cüz'"+String.valueOf(i)+"api.appislamfree.kkd.OkuCuz", 0);
                 if(okudumu == 0) {
                     rows[numRows] = new QuranRow(QuranInfo.getJuzTitle(c) + " " + i, null, 1,
@@ -138,7 +138,7 @@ public class SuraListFragment extends SherlockFragment {
                     if(QuranInfo.suraPageStart[NumberSurah-1]<j) {
                         String name = QuranInfo.getSuraName(c, NumberSurah, useSecondaryText);
                         // read it from the shared preferences
-                        SharedPreferences prefs = getActivity().getSharedPreferences(name + "api.appislamfree.kkd.Oku", 0);
+                        SharedPreferences prefs = getActivity().getSharedPreferences(name + "api.appislamfree.kkd.Oku", Context.MODE_PRIVATE);
                         // read the int from shared pref
                         int read = prefs.getInt(name + "api.appislamfree.kkd.Oku", 0);
                         if (read == 0) {
@@ -156,7 +156,7 @@ public class SuraListFragment extends SherlockFragment {
                 }
             }
         }else if(displayMode == 2) {
-            int[] icon = new int[]{0x7f0200d6, 0x7f0200d7, 0x7f0200d6, 0x7f0200d6};
+            int[] icon = new int[]{R.drawable.mark_sura, R.drawable.mark_juz, R.drawable.mark_sura, R.drawable.mark_sura};
 
             rows = new QuranRow[144];
             int NumberSurah=1;
@@ -184,7 +184,7 @@ public class SuraListFragment extends SherlockFragment {
                         // travel with the row, while the read flag is looked up by its name.
                         int ns = QuranInfo.secondOrderSuras[NumberSurah - 1];
                         // read it from the shared preferences
-                        SharedPreferences prefs = getActivity().getSharedPreferences(name + "api.appislamfree.kkd.Oku", 0);
+                        SharedPreferences prefs = getActivity().getSharedPreferences(name + "api.appislamfree.kkd.Oku", Context.MODE_PRIVATE);
                         // read the int from shared pref
                         int read = prefs.getInt(name + "api.appislamfree.kkd.Oku", 0);
                         if (read == 0) {
@@ -202,7 +202,7 @@ public class SuraListFragment extends SherlockFragment {
                 }
             }
         }else if(displayMode == 3) {
-            int[] icon = new int[]{0x7f0200d6, 0x7f0200d7, 0x7f0200d6, 0x7f0200d6};
+            int[] icon = new int[]{R.drawable.mark_sura, R.drawable.mark_juz, R.drawable.mark_sura, R.drawable.mark_sura};
             rows = new QuranRow[144];
             int NumberSurah=1;
             Context c = getActivity();
@@ -225,7 +225,7 @@ public class SuraListFragment extends SherlockFragment {
                         String name = QuranInfo.getThirdOrderSuraName(c, NumberSurah, useSecondaryText);
                         int ns = QuranInfo.thirdOrderSuras[NumberSurah - 1];
                         // read it from the shared preferences
-                        SharedPreferences prefs = getActivity().getSharedPreferences(name + "api.appislamfree.kkd.Oku", 0);
+                        SharedPreferences prefs = getActivity().getSharedPreferences(name + "api.appislamfree.kkd.Oku", Context.MODE_PRIVATE);
                         // read the int from shared pref
                         int read = prefs.getInt(name + "api.appislamfree.kkd.Oku", 0);
                         if (read == 0) {
@@ -312,8 +312,8 @@ public class SuraListFragment extends SherlockFragment {
 
         protected void showResults(Void result)
         {
-            // 8 is View.GONE, so the loading view is hidden and takes no space.
-            fragment.loadingView.setVisibility(8);
+            // GONE hides the loading view so that it takes no space.
+            fragment.loadingView.setVisibility(View.GONE);
             fragment.listView.setAdapter(fragment.adapter);
             // The rows are built a second time here, on the main thread, from the displayMode at the
             // moment the task finishes.
@@ -323,22 +323,22 @@ public class SuraListFragment extends SherlockFragment {
             {
                 // Defaults to page 1 when nothing has been saved. The range check keeps the pageSura
                 // index within 0..603.
-                int lastManzil = fragment.getActivity().getSharedPreferences("api.appislamfree.kkd.SonSureSayfa0", 0).getInt("api.appislamfree.kkd.SonSureSayfa0", 1);
+                int lastManzil = fragment.getActivity().getSharedPreferences("api.appislamfree.kkd.SonSureSayfa0", Context.MODE_PRIVATE).getInt("api.appislamfree.kkd.SonSureSayfa0", 1);
                 if(lastManzil != -1 && lastManzil >= 1 && lastManzil <= 604)
                 {
-                    int i = QuranInfo.pageSura[lastManzil - 1];
-                    int j = QuranInfo.getJuzFromPage(lastManzil);
+                    int sura = QuranInfo.pageSura[lastManzil - 1];
+                    int juz = QuranInfo.getJuzFromPage(lastManzil);
                     // Row index = (sura count + juz headers up to that sura) - 1. For example, sura 2
                     // in juz 1 gives 2 + 1 - 1 = 2: the juz 1 header, then sura 1, then sura 2.
-                    int k = i + j - 1;
-                    fragment.listView.setSelectionFromTop(k, 20);
+                    int row = sura + juz - 1;
+                    fragment.listView.setSelectionFromTop(row, 20);
                 }
             } else
             if(fragment.displayMode == 2)
             {
                 // Orders 2 and 3 store the saved sura under keys ending in 1 and 2, matching listType
                 // = displayMode - 1.
-                int lastManzil = fragment.getActivity().getSharedPreferences("api.appislamfree.kkd.SonSureSayfa1", 0).getInt("api.appislamfree.kkd.SonSureSayfa1", 1);
+                int lastManzil = fragment.getActivity().getSharedPreferences("api.appislamfree.kkd.SonSureSayfa1", Context.MODE_PRIVATE).getInt("api.appislamfree.kkd.SonSureSayfa1", 1);
                 // list position of the saved sura, counting the juz header rows before it
                 int position = 0;
                 // position = sura number + number of juz headers up to it, the same count as in order
@@ -509,7 +509,7 @@ public class SuraListFragment extends SherlockFragment {
             } else
             {
                 // Order 3 uses the same position table as order 2. Change both together.
-                int lastManzil = fragment.getActivity().getSharedPreferences("api.appislamfree.kkd.SonSureSayfa2", 0).getInt("api.appislamfree.kkd.SonSureSayfa2", 1);
+                int lastManzil = fragment.getActivity().getSharedPreferences("api.appislamfree.kkd.SonSureSayfa2", Context.MODE_PRIVATE).getInt("api.appislamfree.kkd.SonSureSayfa2", 1);
                 // list position of the saved sura, counting the juz header rows before it
                 int position = 0;
                 if(lastManzil == 1)
@@ -679,7 +679,7 @@ public class SuraListFragment extends SherlockFragment {
         {
             // isCompactMode must already be set for the current order, because the adapter is created
             // with it.
-            fragment.adapter = new QuranListAdapter(fragment.getActivity(), 0x7f03001d, fragment.buildRows(), fragment.isCompactMode);
+            fragment.adapter = new QuranListAdapter(fragment.getActivity(), R.layout.index_sura_row, fragment.buildRows(), fragment.isCompactMode);
             return null;
         }
 
