@@ -12,9 +12,9 @@ final class ChannelListenerHolder
     /**
      * Both values are checked non-null, so equals and hashCode use them without guards.
      */
-    ChannelListenerHolder(String s, ChannelListener channellistener)
+    ChannelListenerHolder(String token, ChannelListener channellistener)
     {
-        token = (String)Preconditions.checkNotNull(s);
+        this.token = Preconditions.checkNotNull(token);
         listener = Preconditions.checkNotNull(channellistener);
     }
 

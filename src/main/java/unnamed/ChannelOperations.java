@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 /**
@@ -28,13 +29,13 @@ public class ChannelOperations implements ClientImpl {
         void send(WearableServiceStub service) throws RemoteException;
     }
 
-    /** Sends the request; when the service can't be reached the holder fails with status 8. */
+    /** Sends the request; when the service can't be reached the holder fails with INTERNAL_ERROR. */
     private void request(ResultHolder<?> holder, Request request) {
         try {
             request.send(service);
         } catch (RemoteException e) {
             Log.w("WearableClient", "Channel request failed.", e);
-            holder.setFailedResult(new Status(8));
+            holder.setFailedResult(new Status(CommonStatusCodes.INTERNAL_ERROR));
         }
     }
 

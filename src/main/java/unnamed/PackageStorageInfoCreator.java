@@ -70,7 +70,7 @@ public class PackageStorageInfoCreator implements Parcelable.Creator {
         // object.
         if (parcel.dataPosition() != end)
         {
-            throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelException("Overread allowed size end=" + end, parcel);
         } else
         {
             return new PackageStorageInfo(versionCode, packageName, label, storageSize);

@@ -64,7 +64,7 @@ public class PutDataResponseCreator implements Parcelable.Creator {
         // The loop must end exactly at end; going past it is treated as corrupt and throws.
         if (parcel.dataPosition() != end)
         {
-            throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelException("Overread allowed size end=" + end, parcel);
         } else
         {
             return new PutDataResponse(versionCode, statusCode, dataitemparcelable);

@@ -55,7 +55,7 @@ public class RemoveListenerRequestCreator implements Parcelable.Creator {
         // Finishing anywhere but exactly at end means a field overran the object, so it throws.
         if (parcel.dataPosition() != end)
         {
-            throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelException("Overread allowed size end=" + end, parcel);
         } else
         {
             return new RemoveListenerRequest(versionCode, ibinder);

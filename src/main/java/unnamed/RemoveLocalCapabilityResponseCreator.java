@@ -55,7 +55,7 @@ public class RemoveLocalCapabilityResponseCreator implements Parcelable.Creator 
         // The position must land exactly on end; anything past it throws.
         if (parcel.dataPosition() != end)
         {
-            throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelException("Overread allowed size end=" + end, parcel);
         } else
         {
             return new RemoveLocalCapabilityResponse(versionCode, statusCode);

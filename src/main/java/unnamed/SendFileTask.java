@@ -5,6 +5,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
 
 import java.io.File;
@@ -19,12 +20,12 @@ class SendFileTask
     implements Runnable
 {
 
-    SendFileTask(ChannelOperations channeloperations, Uri uri, ResultHolder resultholder, String s, long offset, long length)
+    SendFileTask(ChannelOperations channeloperations, Uri uri, ResultHolder resultholder, String token, long offset, long length)
     {
         client = channeloperations;
         this.uri = uri;
         callback = resultholder;
-        token = s;
+        this.token = token;
         this.offset = offset;
         this.length = length;
     }
@@ -33,36 +34,36 @@ class SendFileTask
     public void run()
     {
         ParcelFileDescriptor parcelfiledescriptor;
-        if(Log.isLoggable("WearableClient", 2))
+        if(Log.isLoggable("WearableClient", Log.VERBOSE))
             Log.v("WearableClient", "Executing sendFileToChannelTask");
         // Only file URIs are accepted; any other scheme fails the callback before anything is
         // opened.
         if(!"file".equals(uri.getScheme()))
         {
             Log.w("WearableClient", "Channel.sendFile used with non-file URI");
-            callback.setFailedResult(new Status(10, "Channel.sendFile used with non-file URI"));
+            callback.setFailedResult(new Status(CommonStatusCodes.DEVELOPER_ERROR, "Channel.sendFile used with non-file URI"));
         } else
         {
             File file = new File(uri.getPath());
             try
             {
-                parcelfiledescriptor = ParcelFileDescriptor.open(file, 0x10000000);
+                parcelfiledescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
             }
             catch(FileNotFoundException filenotfoundexception)
             {
-                Log.w("WearableClient", (new StringBuilder()).append("File couldn't be opened for Channel.sendFile: ").append(file).toString());
-                callback.setFailedResult(new Status(13));
+                Log.w("WearableClient", "File couldn't be opened for Channel.sendFile: " + file);
+                callback.setFailedResult(new Status(CommonStatusCodes.ERROR));
                 // Returns here, so the later finally never runs without a descriptor to close.
                 return;
             }
             try
             {
-                ((WearableServiceStub)client.getService()).sendFile(new SendFileCallback(callback), token, parcelfiledescriptor, offset, length);
+                client.getService().sendFile(new SendFileCallback(callback), token, parcelfiledescriptor, offset, length);
             }
             catch(RemoteException remoteexception)
             {
                 Log.w("WearableClient", "Channel.sendFile failed.", remoteexception);
-                callback.setFailedResult(new Status(8));
+                callback.setFailedResult(new Status(CommonStatusCodes.INTERNAL_ERROR));
             }
             finally
             {

@@ -60,7 +60,7 @@ public class SendMessageResponseCreator implements Parcelable.Creator {
         // Reading past end means a field overran the object, which throws instead of returning.
         if (parcel.dataPosition() != end)
         {
-            throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelException("Overread allowed size end=" + end, parcel);
         } else
         {
             return new SendMessageResponse(versionCode, statusCode, requestId);

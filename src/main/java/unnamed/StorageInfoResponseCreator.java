@@ -41,7 +41,7 @@ public class StorageInfoResponseCreator implements Parcelable.Creator {
         long storageSize = 0L;
         int end = ParcelReader.validateObjectHeader(parcel);
         // Stays null, not empty, when field 4 is absent, and the response is built with null.
-        ArrayList arraylist = null;
+        ArrayList packages = null;
         // Fields may come in any order; a repeated id keeps its last value.
         while (parcel.dataPosition() < end) 
         {
@@ -68,17 +68,17 @@ public class StorageInfoResponseCreator implements Parcelable.Creator {
             case 4:
                 // Entries are read back with PackageStorageInfo.CREATOR, matching how they were
                 // written.
-                arraylist = ParcelReader.createTypedList(parcel, header, PackageStorageInfo.CREATOR);
+                packages = ParcelReader.createTypedList(parcel, header, PackageStorageInfo.CREATOR);
                 break;
             }
         }
         // Stopping anywhere but exactly at end throws, since a field ran beyond the object.
         if (parcel.dataPosition() != end)
         {
-            throw new ParcelException((new StringBuilder()).append("Overread allowed size end=").append(end).toString(), parcel);
+            throw new ParcelException("Overread allowed size end=" + end, parcel);
         } else
         {
-            return new StorageInfoResponse(versionCode, statusCode, storageSize, arraylist);
+            return new StorageInfoResponse(versionCode, statusCode, storageSize, packages);
         }
     }
 

@@ -12,9 +12,9 @@ public final class WearIntentFilters
     /**
      * Matches the action only for wear URIs, with any host and any port.
      */
-    public static IntentFilter createWearIntentFilter(String s)
+    public static IntentFilter createWearIntentFilter(String action)
     {
-        IntentFilter intentfilter = new IntentFilter(s);
+        IntentFilter intentfilter = new IntentFilter(action);
         intentfilter.addDataScheme("wear");
         intentfilter.addDataAuthority("*", null);
         return intentfilter;

@@ -37,13 +37,13 @@ public final class WearableListenerRegistration<T> extends WearableListenerBase 
 
    public static WearableListenerRegistration<ChannelListener> create(ListenerHolder<ChannelListener> holder, String tag, IntentFilter[] filters) {
       // This overload rejects a null tag. The other overload stores null.
-      WearableListenerRegistration registration = new WearableListenerRegistration(filters, (String)Preconditions.checkNotNull((Object)tag));
+      WearableListenerRegistration registration = new WearableListenerRegistration(filters, Preconditions.checkNotNull(tag));
       registration.channelEventListener = Preconditions.checkNotNull(holder);
       return registration;
    }
 
    public static WearableListenerRegistration<ChannelListener> create(ListenerHolder<ChannelListener> holder, IntentFilter[] filters) {
-      WearableListenerRegistration registration = new WearableListenerRegistration(filters, (String)null);
+      WearableListenerRegistration registration = new WearableListenerRegistration(filters, null);
       registration.channelEventListener = Preconditions.checkNotNull(holder);
       return registration;
    }

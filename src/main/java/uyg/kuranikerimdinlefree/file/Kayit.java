@@ -56,11 +56,9 @@ public class Kayit
 				  input = new BufferedReader(new InputStreamReader(this.context.openFileInput(filename)));
 
 				  String line;
-				  StringBuffer buffer = new StringBuffer();
 				  
 				  while (( line = input.readLine()) != null) {
 					  
-					  buffer.append(line);
 					  break;
 				  }
 				  // Only the first line is returned; null for an empty file

@@ -3,10 +3,13 @@
  * watch. No watch is here: each channel is a loopback buffer in a folder, so what is sent or
  * written on a channel can be received or read back from it. The service keeps the registrations
  * it is given and hands them the events of the channels it opens and closes, and answers each
- * request through the callback handed in with it: 0 when done, 13 (ERROR) for an unknown channel
+ * request through the callback handed in with it: SUCCESS when done, ERROR for an unknown channel
  * or a failed copy.
  */
 package com.google.android.gms.wearable.internal;
+
+import static com.google.android.gms.common.api.CommonStatusCodes.ERROR;
+import static com.google.android.gms.common.api.CommonStatusCodes.SUCCESS;
 
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -29,7 +32,6 @@ import unnamed.WearableListenerRegistration;
 import unnamed.WearableServiceStub;
 
 public class WearableService implements WearableServiceStub {
-    private static final int ERROR = 13;
     private static final int CLOSE_REASON_LOCAL_CLOSE = 3;
 
     private final File folder;
@@ -74,7 +76,7 @@ public class WearableService implements WearableServiceStub {
     @Override
     public void addListener(ResultCallbackBase callback, WearableListenerRegistration<?> registration) {
         registrations.add(registration);
-        callback.onStatus(new Status(0));
+        callback.onStatus(new Status(SUCCESS));
     }
 
     @Override
@@ -85,7 +87,7 @@ public class WearableService implements WearableServiceStub {
                  OutputStream out = new FileOutputStream(buffer(token), true)) {
                 in.skip(offset);
                 copy(in, out, length);
-                status = 0;
+                status = SUCCESS;
             } catch (IOException e) {
                 status = ERROR;
             }
@@ -103,7 +105,7 @@ public class WearableService implements WearableServiceStub {
                         copy(in, out, -1);
                     }
                 }
-                status = 0;
+                status = SUCCESS;
             } catch (IOException e) {
                 status = ERROR;
             }
@@ -117,7 +119,7 @@ public class WearableService implements WearableServiceStub {
             return ERROR;
         }
         dispatch(new ChannelEventParcelable(1, channel, ChannelEventParcelable.CLOSED, CLOSE_REASON_LOCAL_CLOSE, errorCode));
-        return 0;
+        return SUCCESS;
     }
 
     @Override
@@ -145,12 +147,12 @@ public class WearableService implements WearableServiceStub {
     @Override
     public void getInputStream(ResultCallbackBase callback, String token) {
         ParcelFileDescriptor stream = open(token, ParcelFileDescriptor.MODE_READ_WRITE);
-        callback.onGetInputStreamResponse(new GetChannelInputStreamResponse(stream == null ? ERROR : 0, stream));
+        callback.onGetInputStreamResponse(new GetChannelInputStreamResponse(stream == null ? ERROR : SUCCESS, stream));
     }
 
     @Override
     public void getOutputStream(ResultCallbackBase callback, String token) {
         ParcelFileDescriptor stream = open(token, ParcelFileDescriptor.MODE_WRITE_ONLY | ParcelFileDescriptor.MODE_APPEND);
-        callback.onGetOutputStreamResponse(new GetChannelOutputStreamResponse(stream == null ? ERROR : 0, stream));
+        callback.onGetOutputStreamResponse(new GetChannelOutputStreamResponse(stream == null ? ERROR : SUCCESS, stream));
     }
 }
