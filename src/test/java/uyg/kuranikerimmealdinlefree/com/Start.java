@@ -34,7 +34,7 @@ public class Start {
             View row = list.getAdapter().getView(i, null, list);
             StringBuilder line = new StringBuilder();
             for (int id : new int[] {R.id.suraNumber, R.id.suraName, R.id.suraDetails}) {
-                TextView text = (TextView) row.findViewById(id);
+                TextView text = row.findViewById(id);
                 if (text.getVisibility() == View.VISIBLE && text.length() > 0) {
                     line.append(line.length() == 0 ? "" : "  ").append(text.getText());
                 }

@@ -57,8 +57,8 @@ public class SuraListFragment extends SherlockFragment {
     @Override
     public View onCreateView(LayoutInflater inflator, ViewGroup container, Bundle savedInstanceState) {
         View v = inflator.inflate(R.layout.quran_list, container, false);
-        listView = (ListView)v.findViewById(R.id.list);
-        loadingView = (RelativeLayout)v.findViewById(R.id.header_prog);
+        listView = v.findViewById(R.id.list);
+        loadingView = v.findViewById(R.id.header_prog);
         // Byte.parseByte throws if the stored order preference is not a number.
         lastDisplayMode = Byte.parseByte(Settings.getOrderPreference(getActivity()));
         // Order 1 uses the full row layout; every other order uses the compact one.
@@ -261,7 +261,7 @@ public class SuraListFragment extends SherlockFragment {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id)
         {
             // The item is looked up by the row id rather than the position.
-            QuranRow item = (QuranRow)fragment.adapter.getItem((int)id);
+            QuranRow item = fragment.adapter.getItem((int)id);
             // Only rows with a positive number open a player screen.
             if(item.number > 0)
             {

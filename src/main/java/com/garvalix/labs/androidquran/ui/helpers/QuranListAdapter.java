@@ -53,10 +53,10 @@ public class QuranListAdapter extends BaseAdapter {
         View view = convertView != null ? convertView : inflater.inflate(layout, parent, false);
         QuranRow row = elements[position];
         boolean header = row.rowType == QuranRow.HEADER;
-        TextView name = (TextView) view.findViewById(R.id.suraName);
-        TextView details = (TextView) view.findViewById(R.id.suraDetails);
-        TextView number = (TextView) view.findViewById(R.id.suraNumber);
-        ImageView icon = (ImageView) view.findViewById(R.id.rowIcon);
+        TextView name = view.findViewById(R.id.suraName);
+        TextView details = view.findViewById(R.id.suraDetails);
+        TextView number = view.findViewById(R.id.suraNumber);
+        ImageView icon = view.findViewById(R.id.rowIcon);
         view.setBackgroundColor(header ? view.getResources().getColor(R.color.juz_header) : 0);
         name.setText(row.text);
         number.setText(header ? "" : String.valueOf(row.number));
